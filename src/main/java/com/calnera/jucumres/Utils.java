@@ -12,7 +12,7 @@ public class Utils {
 		try {
 			//load the interstitial ad for full screen advertisement.
 			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplication());
 			interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			interstitial.loadAd(adRequest);
 			
