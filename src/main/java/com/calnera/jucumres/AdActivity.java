@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-	AdView adView1;
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,9 +19,9 @@ public class AdActivity extends Activity {
 
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		AdView adView = findViewById(R.id.AdView01);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 		// show the full screen Ad
 		Utils.showFullScreenAd(this);
